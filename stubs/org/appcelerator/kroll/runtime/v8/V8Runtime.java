@@ -1,0 +1,7 @@
+// Stand-in for the Titanium SDK: runs no JavaScript.
+package org.appcelerator.kroll.runtime.v8;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime {
+}
