@@ -16,7 +16,7 @@ public class TwinActivityTest {
 	public void launcherStartsTheApp() {
 		TwinActivity activity = Robolectric.buildActivity(TwinActivity.class).create().start().resume().get();
 		TwinApplication app = (TwinApplication) activity.getApplication();
-		assertEquals("TWIN", ((TwinAppInfo) app.getAppInfo()).getName());
+		assertEquals("TWIN", app.getAppInfo().getName());
 		assertEquals("production", app.getSharedPreferences("titanium", 0).getString("ti.deploytype", null));
 		assertTrue(app.getStylesheet() instanceof ApplicationStylesheet);
 		assertTrue(KrollRuntime.getInstance() instanceof V8Runtime);
